@@ -26,9 +26,9 @@ public class sol_ra_pollard_primeTest {
         }
         String[] lines = captured.toString().split("\\R");
         assertEquals("10", lines[0]);
-        Integer[] printed = Arrays.stream(lines[1].trim().split(" ")).map(Integer::valueOf).sorted()
-                .toArray(Integer[]::new);
-        assertEquals("[1, 1, 1, 1, 4, 4, 4, 4, 100, 100]", Arrays.toString(printed));
+        assertEquals("[1, 1, 1, 1, 4, 4, 4, 4, 100, 100]",
+                Arrays.stream(lines[1].trim().split(" ")).map(Integer::valueOf).sorted().toList()
+                        .toString());
     }
 
     @Test(timeout = 10000)
